@@ -64,6 +64,11 @@ public class iClone extends Activity implements OnTouchListener {
 	 * CheckPreferenceSettings, and all of them default to false.
 	 */
 	boolean wpValue,b_Appview,b_Vlingo,b_Gvoice,b_Ebay,b_Pandora,b_Facebook,b_Titlebar,b_aDialer,sdValue;
+	/**
+	 * SharedPreferences holds its listeners only weakly, so this field keeps the one that onResume
+	 * registers alive for as long as the activity.
+	 */
+	SharedPreferences.OnSharedPreferenceChangeListener prefsListener;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -1259,7 +1264,7 @@ public class iClone extends Activity implements OnTouchListener {
 			// The listener restarts the activity for settings that can only be applied in
 			// onCreate. All other preferences are applied directly by the code below.
 			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-			prefs.registerOnSharedPreferenceChangeListener(new SharedPreferences.OnSharedPreferenceChangeListener() {
+			prefs.registerOnSharedPreferenceChangeListener(prefsListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
 				public void onSharedPreferenceChanged(SharedPreferences prefs, String key)
 				{
 					try
