@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -48,7 +49,7 @@ public class IcloneTest {
 	 * Puts the given apps on the phone. From here on, starting one that the phone lacks throws,
 	 * as on a phone, and the intents that the expiry check started are off the queue.
 	 */
-	static void install(iClone a, String... components) throws Exception {
+	static void install(Activity a, String... components) throws Exception {
 		shadowOf(a.getApplication()).checkActivities(true);
 		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
 		filter.addAction(Intent.ACTION_MAIN);
@@ -64,7 +65,7 @@ public class IcloneTest {
 		return ((BitmapDrawable) d).getBitmap().getPixel(0, 0);
 	}
 
-	static Intent started(iClone a) {
+	static Intent started(Activity a) {
 		return shadowOf(a).getNextStartedActivity();
 	}
 

@@ -1,0 +1,157 @@
+package com.lanvadex.iClone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ListActivity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Contacts;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import phone.ContactsProvider;
+
+/** The contact list, the favourites and one entry, over the stand-in contacts database. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTest {
+	static final int PERSON = 0xff9e9e9e; // the colour of the placeholder photo
+	int people;
+
+	@Before
+	public void phoneContacts() {
+		Robolectric.setupContentProvider(ContactsProvider.class, "contacts");
+	}
+
+	void add(String name, String number, int type, int starred) {
+		ContentValues row = new ContentValues();
+		row.put("person", ++people);
+		row.put("name", name);
+		row.put("display_name", name);
+		row.put("number", number);
+		row.put("type", type);
+		row.put("starred", starred);
+		RuntimeEnvironment.getApplication().getContentResolver().insert(Contacts.Phones.CONTENT_URI, row);
+	}
+
+	void somePeople() {
+		add("Bob", "5550102", 2, 0);
+		add("Alice", "5550101", 1, 1);
+		add("Carl", null, 2, 0);
+	}
+
+	static List<String> rows(ListActivity a) {
+		ListAdapter list = a.getListAdapter();
+		List<String> rows = new ArrayList<>();
+		for (int i = 0; i < list.getCount(); i++) {
+			android.view.View row = list.getView(i, null, a.getListView());
+			rows.add(((TextView) row.findViewById(R.id.name_entry)).getText() + " "
+					+ ((TextView) row.findViewById(R.id.number_entry)).getText());
+		}
+		return rows;
+	}
+
+	static void assertShowContact(Intent shown, String name, String number) {
+		assertEquals(ShowContact.class.getName(), shown.getComponent().getClassName());
+		assertEquals(name, shown.getStringExtra("USER_NAME"));
+		assertEquals(number, shown.getStringExtra("USER_NUMBER"));
+	}
+
+	@Test
+	public void contactListsTheEntriesWithANumberByName() {
+		somePeople();
+		Contact a = Robolectric.buildActivity(Contact.class).setup().get();
+		assertEquals(Arrays.asList("Alice 5550101", "Bob 5550102"), rows(a));
+		a.getListView().performItemClick(null, 1, 1);
+		assertShowContact(IcloneTest.started(a), "Bob", "5550102");
+		shadowOf(a).clickMenuItem(R.id.mphone);
+		assertEquals("tel:", IcloneTest.started(a).getDataString());
+		shadowOf(a).clickMenuItem(R.id.mfavs);
+		assertEquals(ShowFavs.class.getName(), IcloneTest.started(a).getComponent().getClassName());
+	}
+
+	@Test
+	public void showFavsListsOnlyTheStarredEntries() throws Exception {
+		somePeople();
+		ShowFavs a = Robolectric.buildActivity(ShowFavs.class).setup().get();
+		assertEquals(Arrays.asList("Alice 5550101"), rows(a));
+		a.getListView().performItemClick(null, 0, 0);
+		assertShowContact(IcloneTest.started(a), "Alice", "5550101");
+		shadowOf(a).clickMenuItem(R.id.mphone);
+		assertEquals("tel:", IcloneTest.started(a).getDataString());
+
+		// The contacts apps are tried in order: only the last one is on this phone.
+		IcloneTest.install(a, "com.android.contacts/.DialtactsContactsEntryActivity");
+		shadowOf(a).clickMenuItem(R.id.mcontacts);
+		assertEquals("com.android.contacts.DialtactsContactsEntryActivity", IcloneTest.started(a).getComponent().getClassName());
+	}
+
+	@Test
+	public void emptyListsShowTheirDialogs() {
+		add("Carl", null, 2, 0);
+		Contact a = Robolectric.buildActivity(Contact.class).setup().get();
+		AlertDialog none = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Sorry there were no contacts found on this device.", shadowOf(none).getMessage().toString());
+		none.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(iClone.class.getName(), IcloneTest.started(a).getComponent().getClassName());
+
+		Robolectric.buildActivity(ShowFavs.class).setup();
+		assertEquals("Sorry there were no favorites found on this device.\n To add a favorite, open contacts and select the favorite (a.k.a. STAR) for each favorite contact.",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	static ShowContact showContact(String number) {
+		return Robolectric.buildActivity(ShowContact.class, new Intent().putExtra("USER_NUMBER", number)).setup().get();
+	}
+
+	@Test
+	public void showContactShowsTheEntryAndItsButtonsReachIt() {
+		somePeople();
+		ShowContact a = showContact("5550102");
+		assertEquals("Bob", text(a, R.id.name));
+		assertEquals("5550102", text(a, R.id.number));
+		assertEquals("(Mobile)", text(a, R.id.email));
+		assertEquals(PERSON, IcloneTest.colour(((ImageView) a.findViewById(R.id.picture)).getDrawable()));
+
+		a.findViewById(R.id.btncall).performClick();
+		Intent call = IcloneTest.started(a);
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:5550102", call.getDataString());
+		a.findViewById(R.id.btnsms).performClick();
+		Intent sms = IcloneTest.started(a);
+		assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+		assertEquals("smsto:5550102", sms.getDataString());
+		a.findViewById(R.id.btnemail).performClick();
+		Intent email = IcloneTest.started(a);
+		assertEquals(Intent.ACTION_SENDTO, email.getAction());
+		assertEquals("mailto:", email.getDataString());
+	}
+
+	@Test
+	public void showContactWithANumberThatMatchesNothingKeepsTheLayout() {
+		somePeople();
+		ShowContact a = showContact("5550199");
+		assertEquals("", text(a, R.id.name));
+		assertEquals("", text(a, R.id.email));
+		assertNull(((ImageView) a.findViewById(R.id.picture)).getDrawable());
+	}
+}
