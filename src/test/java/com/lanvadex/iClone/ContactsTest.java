@@ -123,6 +123,13 @@ public class ContactsTest {
 		return Robolectric.buildActivity(ShowContact.class, new Intent().putExtra("USER_NUMBER", number)).setup().get();
 	}
 
+	static void assertButtonStarts(Activity a, int button, String action, String data) {
+		a.findViewById(button).performClick();
+		Intent started = IcloneTest.started(a);
+		assertEquals(action, started.getAction());
+		assertEquals(data, started.getDataString());
+	}
+
 	@Test
 	public void showContactShowsTheEntryAndItsButtonsReachIt() {
 		somePeople();
@@ -132,18 +139,9 @@ public class ContactsTest {
 		assertEquals("(Mobile)", text(a, R.id.email));
 		assertEquals(PERSON, IcloneTest.colour(((ImageView) a.findViewById(R.id.picture)).getDrawable()));
 
-		a.findViewById(R.id.btncall).performClick();
-		Intent call = IcloneTest.started(a);
-		assertEquals(Intent.ACTION_CALL, call.getAction());
-		assertEquals("tel:5550102", call.getDataString());
-		a.findViewById(R.id.btnsms).performClick();
-		Intent sms = IcloneTest.started(a);
-		assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-		assertEquals("smsto:5550102", sms.getDataString());
-		a.findViewById(R.id.btnemail).performClick();
-		Intent email = IcloneTest.started(a);
-		assertEquals(Intent.ACTION_SENDTO, email.getAction());
-		assertEquals("mailto:", email.getDataString());
+		assertButtonStarts(a, R.id.btncall, Intent.ACTION_CALL, "tel:5550102");
+		assertButtonStarts(a, R.id.btnsms, Intent.ACTION_SENDTO, "smsto:5550102");
+		assertButtonStarts(a, R.id.btnemail, Intent.ACTION_SENDTO, "mailto:");
 	}
 
 	@Test
