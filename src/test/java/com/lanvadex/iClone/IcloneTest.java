@@ -78,7 +78,7 @@ public class IcloneTest {
 	}
 
 	@Test
-	public void startShowsThePlainHomeScreenAndTheExpiryCheckHandsOver() throws Exception {
+	public void startShowsThePlainHomeScreenAndTheExpiryCheckHandsOver() {
 		iClone a = start();
 		assertEquals("iClone 3GS", title(a));
 		assertNotNull(a.findViewById(R.id.details));
@@ -91,7 +91,7 @@ public class IcloneTest {
 	}
 
 	@Test
-	public void wallpaperPrefGivesTheNewTitleAndTheWallpaper() throws Exception {
+	public void wallpaperPrefGivesTheNewTitleAndTheWallpaper() {
 		prefs("wallpaper_pref");
 		iClone a = start();
 		assertEquals("iClone 4", title(a));
@@ -100,7 +100,7 @@ public class IcloneTest {
 	}
 
 	@Test
-	public void smallDevicePrefUsesTheSmallLayout() throws Exception {
+	public void smallDevicePrefUsesTheSmallLayout() {
 		prefs("small_device_pref", "wallpaper_pref");
 		iClone a = start();
 		assertNull(a.findViewById(R.id.flipper));
@@ -109,7 +109,7 @@ public class IcloneTest {
 	}
 
 	@Test
-	public void titlebarPrefLeavesOutTheCustomTitle() throws Exception {
+	public void titlebarPrefLeavesOutTheCustomTitle() {
 		prefs("titlebar_pref");
 		assertNull(start().findViewById(R.id.myTitle));
 	}
@@ -121,7 +121,7 @@ public class IcloneTest {
 	}
 
 	@Test
-	public void flingsTurnThePages() throws Exception {
+	public void flingsTurnThePages() {
 		iClone a = start();
 		ViewFlipper pages = (ViewFlipper) a.findViewById(R.id.details);
 		fling(a, 400, 300, 150, 300);
@@ -174,7 +174,7 @@ public class IcloneTest {
 	}
 
 	@Test
-	public void closeIconStartsAnotherHomeScreenAndFavouritesIconOpensShowFavs() throws Exception {
+	public void closeIconStartsAnotherHomeScreenAndFavouritesIconOpensShowFavs() {
 		iClone a = start();
 		click(a, R.id.btn30);
 		assertEquals("com.motorola.blur.home", started(a).getComponent().getPackageName());
