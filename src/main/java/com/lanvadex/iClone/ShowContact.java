@@ -102,6 +102,7 @@ public class ShowContact extends Activity {
 				email.setText(numbertype);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		//Make it Callable
 		Bitmap callIcon = BitmapFactory.decodeResource(getResources(),

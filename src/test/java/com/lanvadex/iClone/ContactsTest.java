@@ -2,6 +2,7 @@ package com.lanvadex.iClone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Contacts;
 import android.widget.ImageView;
@@ -31,10 +34,24 @@ import phone.ContactsProvider;
 public class ContactsTest {
 	static final int PERSON = 0xff9e9e9e; // the colour of the placeholder photo
 	int people;
+	Phones phones;
+
+	/** The stand-in contacts database, keeping the cursors that it hands out. */
+	public static class Phones extends ContactsProvider {
+		final List<Cursor> cursors = new ArrayList<>();
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			Cursor c = super.query(uri, projection, selection, args, order);
+			if (c != null)
+				cursors.add(c);
+			return c;
+		}
+	}
 
 	@Before
 	public void phoneContacts() {
-		Robolectric.setupContentProvider(ContactsProvider.class, "contacts");
+		phones = Robolectric.setupContentProvider(Phones.class, "contacts");
 	}
 
 	void add(String name, String number, int type, int starred) {
@@ -138,6 +155,8 @@ public class ContactsTest {
 		assertEquals("5550102", text(a, R.id.number));
 		assertEquals("(Mobile)", text(a, R.id.email));
 		assertEquals(PERSON, IcloneTest.colour(((ImageView) a.findViewById(R.id.picture)).getDrawable()));
+		assertEquals(1, phones.cursors.size());
+		assertTrue(phones.cursors.get(0).isClosed());
 
 		assertButtonStarts(a, R.id.btncall, Intent.ACTION_CALL, "tel:5550102");
 		assertButtonStarts(a, R.id.btnsms, Intent.ACTION_SENDTO, "smsto:5550102");
