@@ -141,10 +141,13 @@ public class ShowContact extends Activity {
 					// the CALL_PHONE permission.
 					n.setAction(Intent.ACTION_CALL);
 					n.setData(Uri.parse("tel:" + phoneNumber));
-					startActivity(n);
+					// With no matching row there is no number to call.
+					if (phoneNumber != null)
+						startActivity(n);
 
 				} catch (Exception e) {
 					System.out.println(e.getMessage());
+					Toast.makeText(ShowContact.this, "oops", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
@@ -181,10 +184,12 @@ public class ShowContact extends Activity {
 					// SENDTO with an smsto: address opens a message addressed to the shown number.
 					n.setAction(Intent.ACTION_SENDTO);
 					n.setData(Uri.parse("smsto:" + phoneNumber));
-					startActivity(n);
+					if (phoneNumber != null)
+						startActivity(n);
 
 				} catch (Exception e) {
 					System.out.println(e.getMessage());
+					Toast.makeText(ShowContact.this, "oops", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
