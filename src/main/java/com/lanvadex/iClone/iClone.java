@@ -66,7 +66,7 @@ public class iClone extends Activity implements OnTouchListener {
 	boolean wpValue,b_Appview,b_Vlingo,b_Gvoice,b_Ebay,b_Pandora,b_Facebook,b_Titlebar,b_aDialer,sdValue;
 	/**
 	 * SharedPreferences holds its listeners only weakly, so this field keeps the one that onResume
-	 * registers alive for as long as the activity.
+	 * registers alive for as long as the activity. The next onResume and onDestroy unregister it.
 	 */
 	SharedPreferences.OnSharedPreferenceChangeListener prefsListener;
 
@@ -1256,6 +1256,13 @@ public class iClone extends Activity implements OnTouchListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
+		super.onDestroy();
+	}
+
 	public void onResume()
 	{
 		super.onResume();
@@ -1264,6 +1271,7 @@ public class iClone extends Activity implements OnTouchListener {
 			// The listener restarts the activity for settings that can only be applied in
 			// onCreate. All other preferences are applied directly by the code below.
 			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+			prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
 			prefs.registerOnSharedPreferenceChangeListener(prefsListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
 				public void onSharedPreferenceChanged(SharedPreferences prefs, String key)
 				{
