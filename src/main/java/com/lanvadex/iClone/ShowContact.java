@@ -43,7 +43,6 @@ public class ShowContact extends Activity {
 		// Callers put USER_NAME and USER_NUMBER extras, but only USER_NUMBER filters the query
 		// below.
 		final Intent intent = getIntent();
-		String userName = intent.getStringExtra("USER_NAME");
 		String userNumber = intent.getStringExtra("USER_NUMBER");
 
 		TextView name = (TextView) findViewById(R.id.name);
@@ -53,7 +52,6 @@ public class ShowContact extends Activity {
 
 		// Build the initial where clause with the number
 		String where = "number=?";
-		new StringBuilder("display_name='").append(userName).append("'").toString();
 		// Matches phone rows whose number equals USER_NUMBER exactly. String.valueOf turns a
 		// missing extra into the text "null", so no row matches and the views keep their layout
 		// defaults.
