@@ -232,12 +232,12 @@ public class ShowContact extends Activity {
 
 				} catch (Exception e) {
 					try {
-						Intent iiii = new Intent(Intent.ACTION_VIEW);
-						ComponentName cnnnnnnn = new ComponentName(
+						Intent i = new Intent(Intent.ACTION_VIEW);
+						ComponentName cn = new ComponentName(
 								"com.motorola.blur.email",
 								"com.motorola.blur.email.mailbox.MailListActivity");
-						iiii.setComponent(cnnnnnnn);
-						startActivity(iiii);
+						i.setComponent(cn);
+						startActivity(i);
 						
 					} catch (Exception ee) {
 						try {
@@ -251,8 +251,8 @@ public class ShowContact extends Activity {
 								imail.setClassName("com.htc.android.mail",
 										"com.htc.android.mail.MailListTab");
 								startActivity(imail);
-							} catch (Exception manda) {
-								System.out.println(manda.getMessage());
+							} catch (Exception eeee) {
+								System.out.println(eeee.getMessage());
 								Toast.makeText(ShowContact.this, "oops",
 										Toast.LENGTH_SHORT).show();
 							}
