@@ -91,7 +91,7 @@ public class ShowContact extends Activity {
 				phoneNumber = c.getString(nColumnIndex);
 
 				Uri uri = ContentUris.withAppendedId(
-						Contacts.People.CONTENT_URI, new Long(mPeopleId));
+						Contacts.People.CONTENT_URI, Long.parseLong(mPeopleId));
 				// R.drawable.person is shown when the contact has no photo.
 				Bitmap bm = Contacts.People.loadContactPhoto(this, uri,R.drawable.person, null);
 				btnpicture.setImageBitmap(bm);
